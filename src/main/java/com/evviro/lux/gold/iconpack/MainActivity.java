@@ -34,17 +34,17 @@ public final class MainActivity extends BlueprintActivity {
 
     @Override
     public int defaultTheme() {
-        return com.evviro.lux.gold.iconpack.R.style.MyApp_Default;
+        return R.style.MyApp_Default;
     }
 
     @Override
     public int amoledTheme() {
-        return com.evviro.lux.gold.iconpack.R.style.MyApp_Default_Amoled;
+        return R.style.MyApp_Default_Amoled;
     }
 
     @Override
     public int defaultMaterialYouTheme() {
-        return com.evviro.lux.gold.iconpack.R.style.MyApp_Default_MaterialYou;
+        return R.style.MyApp_Default_MaterialYou;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class MainActivity extends BlueprintActivity {
 
     @Override
     public int amoledMaterialYouTheme() {
-        return com.evviro.lux.gold.iconpack.R.style.MyApp_Default_Amoled_MaterialYou;
+        return R.style.MyApp_Default_Amoled_MaterialYou;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class MainActivity extends BlueprintActivity {
         // Has to run after super.onCreate, which sets the layout; before that this lookup finds no
         // view and the next line throws. The view with this id must be a BottomNavigationView, or
         // the cast throws.
-        BottomNavigationView bottomNav = (BottomNavigationView) findViewById(com.evviro.lux.gold.iconpack.R.id.bottom_navigation);
+        BottomNavigationView bottomNav = (BottomNavigationView) findViewById(R.id.bottom_navigation);
         // R.id.wallpapers must be an item in that view's menu for the selection to apply.
         bottomNav.setSelectedItemId(R.id.wallpapers);
     }
