@@ -73,7 +73,7 @@ public final class MainActivity extends BlueprintActivity {
         // Has to run after super.onCreate, which sets the layout; before that this lookup finds no
         // view and the next line throws. The view with this id must be a BottomNavigationView, or
         // the cast throws.
-        BottomNavigationView bottomNav = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNav = findViewById(R.id.bottom_navigation);
         // R.id.wallpapers must be an item in that view's menu for the selection to apply.
         bottomNav.setSelectedItemId(R.id.wallpapers);
     }
